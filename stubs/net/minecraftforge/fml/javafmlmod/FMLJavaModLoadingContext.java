@@ -8,15 +8,13 @@ import net.neoforged.bus.api.IEventBus;
  */
 public class FMLJavaModLoadingContext{
 	
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	
-	private final IEventBus modEventBus = BusBuilder.builder().build();
+	private static final IEventBus MOD_EVENT_BUS = BusBuilder.builder().build();
 	
 	public static FMLJavaModLoadingContext get(){
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 	
 	public IEventBus getModEventBus(){
-		return modEventBus;
+		return MOD_EVENT_BUS;
 	}
 }
