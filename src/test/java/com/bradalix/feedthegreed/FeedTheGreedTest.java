@@ -2,6 +2,7 @@ package com.bradalix.feedthegreed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -13,11 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.bradalix.feedthegreed.core.init.ItemInit;
+import com.google.gson.JsonObject;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.GameLauncher;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FeedTheGreedTest{
@@ -44,5 +47,11 @@ public class FeedTheGreedTest{
 			items.add(item);
 		}
 		assertEquals(28, items.size());
+	}
+	
+	@Test
+	public void namesEachItemInTheLangFileOfTheModId() throws Exception{
+		JsonObject lang = GameLauncher.readLang(FeedTheGreed.class.getAnnotation(Mod.class).value());
+		for(String name : ForgeRegistries.ITEMS.keySet()) assertTrue(name, lang.has("item." + name.replace(':', '.')));
 	}
 }
